@@ -11,14 +11,12 @@ import com.blm.driver.R;
 
 public final class DDShareActivityUtil {
 
-	private static IDDShareApi api;
-
 	public static boolean onCreatePanelMenu(int featureId, Menu menu) {
 		return false;
 	}
 
 	public static void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler handler) {
-		api = DDShareApiFactory.createDDShareApi(activity, activity.getString(R.string.dd_app_id), false);
+		IDDShareApi api = DDShareApiFactory.createDDShareApi(activity, activity.getString(R.string.dd_app_id), false);
 		if (!api.handleIntent(activity.getIntent(), handler)) {
 			activity.finish();
 		}
@@ -39,6 +37,5 @@ public final class DDShareActivityUtil {
 	}
 
 	public static void finish(Activity activity) {
-		api = null;
 	}
 }
